@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.core.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Class<SoundEvent> SOUND_EVENT = SoundEvent.class;
+	public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+}
