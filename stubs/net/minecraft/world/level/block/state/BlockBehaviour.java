@@ -6,8 +6,7 @@ import net.minecraft.world.level.material.MapColor;
 public class BlockBehaviour {
 	public static class Properties {
 		public MapColor mapColor;
-		public float destroyTime;
-		public float explosionResistance;
+		public float destroyTime, explosionResistance;
 
 		public static Properties of() {
 			return new Properties();
